@@ -12,5 +12,5 @@ public class RecorderModItems {
 	 * joins the mod event bus.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "recorder");
-    public static final RegistryObject<Item> RECORDER = REGISTRY.register("recorder", () -> new RecorderItem());
+	public static final RegistryObject<Item> RECORDER = REGISTRY.register("recorder", () -> new RecorderItem());
 }
